@@ -13,10 +13,9 @@ public class TareaActivator implements BundleActivator {
      * @param context the framework context for the bundle.
     **/
     public void start(BundleContext context) throws Exception {
-        TareaP tp = new TareaP();
         // Registered under the Submenu interface name with no properties. The framework
         // unregisters services when the bundle stops, so stop() needs no cleanup.
-        context.registerService(Submenu.class.getName(), tp, null);
+        context.registerService(Submenu.class.getName(), new TareaP(), null);
     }
 
     /*
